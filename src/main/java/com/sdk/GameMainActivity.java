@@ -28,6 +28,7 @@ public class GameMainActivity extends UnityPlayerActivity {
      * Bound to the main looper, so posted runnables run on the UI thread.
      */
     public static Handler mHandler = new Handler(Looper.getMainLooper());
+    private Runnable showBanner;
 
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class GameMainActivity extends UnityPlayerActivity {
 		// 请在onCreate 里面进行sdk oncreate初始化
 		SDKUtils.onCreate(myActivity);
         // 延迟10秒后显示横幅广告
-        mHandler.postDelayed(new Runnable() {
+        mHandler.postDelayed(showBanner = new Runnable() {
             @Override
             public void run() {
                 BannerUtils.getInstance(GameMainActivity.this).showBanner("YOUR_BANNER_ID");
@@ -77,6 +78,7 @@ public class GameMainActivity extends UnityPlayerActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacks(showBanner);
 	}
     
 }

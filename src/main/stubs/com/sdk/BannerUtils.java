@@ -1,4 +1,4 @@
-// Stand-in for the SDK's banner ads: logs the banner it would show.
+// Stand-in for the SDK's banner ads.
 package com.sdk;
 
 import android.app.Activity;

@@ -3,8 +3,6 @@ package com.sdk;
 import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -17,8 +15,9 @@ public class GameMainActivityTest {
         Robolectric.buildActivity(GameMainActivity.class).setup().pause().stop().restart().start().resume();
         assertTrue(GameMainActivity.myActivity.onKeyDown(KEYCODE_BACK, null));
         assertFalse(GameMainActivity.myActivity.onKeyDown(KEYCODE_A, null));
+        Robolectric.buildActivity(GameMainActivity.class).setup().destroy();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        assertEquals(Arrays.asList("onCreate", "onResume", "onPause", "onRestart", "onResume", "showBanner YOUR_BANNER_ID"),
-                ShadowLog.getLogsForTag("SDK").stream().map(item -> item.msg).collect(Collectors.toList()));
+        assertEquals("[onCreate, onResume, onPause, onRestart, onResume, onCreate, onResume, showBanner YOUR_BANNER_ID]",
+                ShadowLog.getLogsForTag("SDK").stream().map(item -> item.msg).toList().toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game SDK: logs the calls that reach it and takes the back key.
+// Stand-in for the game SDK.
 package com.android.common;
 
 import android.app.Activity;
